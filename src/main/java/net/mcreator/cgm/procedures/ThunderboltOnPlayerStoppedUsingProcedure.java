@@ -1,0 +1,18 @@
+package net.mcreator.cgm.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ThunderboltOnPlayerStoppedUsingProcedure {
+	/**
+	 * Keeps no ammo count. Each stopped use makes the same call with 200, the largest value among
+	 * these weapons.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
+	}
+}
