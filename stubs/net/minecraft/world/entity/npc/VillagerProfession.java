@@ -1,0 +1,6 @@
+// Stand-in for VillagerProfession.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35599_ = new VillagerProfession();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Blocks {
+	public static final Item f_50350_ = new Item(new Item.Properties());
+}
