@@ -10,7 +10,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -20,10 +19,10 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		ModLoader.load(CgmMod.class, Dist.CLIENT);
+		ModLoader.load(CgmMod.class);
 		print("tools tab", tab(CreativeModeTabs.f_256869_));
 		print("combat tab", tab(CreativeModeTabs.f_256797_));
-		for (int i = 1; i <= 5; i++)
+		for (int i = 1; i <= 2; i++)
 			print("weaponsmith level " + i, trades(i));
 		for (int i = 0; i + 1 < args.length; i += 2)
 			System.out.println(args[i] + " cooldowns: " + fire(new Player(new Level(false)), (Item) ((RegistryObject<?>) CgmModItems.class.getField(args[i].toUpperCase()).get(null)).get(), Integer.parseInt(args[i + 1])));

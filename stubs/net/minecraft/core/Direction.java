@@ -1,4 +1,4 @@
-// Stand-in for Direction.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {}

@@ -1,4 +1,4 @@
-// Stand-in for BasicItemListing.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

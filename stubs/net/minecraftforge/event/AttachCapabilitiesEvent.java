@@ -1,4 +1,4 @@
-// Stand-in for AttachCapabilitiesEvent.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;

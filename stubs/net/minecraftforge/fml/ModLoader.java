@@ -1,8 +1,7 @@
-// Stand-in for Forge's mod loading.
+// Stand-in for Forge's mod loading, on a client.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -13,7 +12,7 @@ public class ModLoader {
 	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 
-	public static void load(Class<?> mod, Dist dist) throws Exception {
+	public static void load(Class<?> mod) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -23,9 +22,7 @@ public class ModLoader {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		mod.getDeclaredConstructor().newInstance();
-		if (dist == Dist.CLIENT) {
-			modBus.post(LAYERS);
-			modBus.post(RENDERERS);
-		}
+		modBus.post(LAYERS);
+		modBus.post(RENDERERS);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for DeferredRegister: its entries are made when it is joined to the mod bus.
+// Stand-in: its entries are made when it is joined to the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.*;

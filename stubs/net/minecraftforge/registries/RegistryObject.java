@@ -1,4 +1,4 @@
-// Stand-in for RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

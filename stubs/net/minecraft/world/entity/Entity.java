@@ -1,4 +1,4 @@
-// Stand-in for Entity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return providers.stream().map(provider -> provider.getCapability(cap, side)).filter(o -> o.orElse(null) != null).findFirst().orElse(LazyOptional.empty());
+		return providers.isEmpty() ? LazyOptional.empty() : providers.get(0).getCapability(cap, side);
 	}
 
 	public void m_20254_(int seconds) {}

@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for ItemStack.
+// Stand-in.
 package net.minecraft.world.item;
 
 public record ItemStack(Item m_41720_, int count) {}

@@ -1,4 +1,4 @@
-// Stand-in for CapabilityManager.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {

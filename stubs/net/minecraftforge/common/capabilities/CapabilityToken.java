@@ -1,4 +1,4 @@
-// Stand-in for CapabilityToken.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {}

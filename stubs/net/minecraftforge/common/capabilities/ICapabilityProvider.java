@@ -1,4 +1,4 @@
-// Stand-in for ICapabilityProvider.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

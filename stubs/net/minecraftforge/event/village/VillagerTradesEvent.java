@@ -1,4 +1,4 @@
-// Stand-in for VillagerTradesEvent.
+// Stand-in.
 package net.minecraftforge.event.village;
 
 import java.util.*;
@@ -7,6 +7,6 @@ import net.minecraftforge.common.BasicItemListing;
 
 public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<BasicItemListing>> getTrades) {
 	public VillagerTradesEvent(VillagerProfession type) {
-		this(type, Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
+		this(type, Map.of(1, new ArrayList<>(), 2, new ArrayList<>()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FMLJavaModLoadingContext: the one mod bus.
+// Stand-in: the one mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

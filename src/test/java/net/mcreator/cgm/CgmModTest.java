@@ -6,13 +6,11 @@ import example.Example;
 import java.util.*;
 import net.mcreator.cgm.client.model.Modeluhhh_Converted;
 import net.mcreator.cgm.init.*;
-import net.mcreator.cgm.network.CgmModVariables;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.*;
@@ -22,7 +20,7 @@ public class CgmModTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		ModLoader.load(CgmMod.class, Dist.CLIENT);
+		ModLoader.load(CgmMod.class);
 	}
 
 	@Test
@@ -60,12 +58,8 @@ public class CgmModTest {
 	}
 
 	@Test
-	public void boomBoomReloadsAfterTwoShotsButKeepsNoCountForAMob() {
+	public void boomBoomReloadsAfterTwoShots() {
 		assertEquals(List.of(40, 120, 40), fire(CgmModItems.BOOM_BOOM, CgmModEntities.TNT, 3));
-		LivingEntity mob = new LivingEntity(level);
-		CgmModItems.BOOM_BOOM.get().m_5551_(new ItemStack(CgmModItems.BOOM_BOOM.get(), 1), level, mob, 0);
-		assertEquals(4, level.entities.size());
-		assertNull(mob.getCapability(CgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for EntityRendererProvider.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for VillagerProfession.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {

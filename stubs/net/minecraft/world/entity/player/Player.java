@@ -1,4 +1,4 @@
-// Stand-in for Player.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -22,8 +22,6 @@ public class Player extends LivingEntity {
 		if (using == null)
 			return;
 		using = null;
-		for (int tick = 0; tick < 20; tick++)
-			m_8119_();
 		if (item.m_8105_(stack) <= 20)
 			item.m_5922_(stack, level, this);
 		else

@@ -1,4 +1,4 @@
-// Stand-in for AbstractArrow, without motion.
+// Stand-in, without motion.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

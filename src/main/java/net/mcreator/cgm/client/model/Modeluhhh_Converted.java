@@ -8,7 +8,7 @@ public class Modeluhhh_Converted {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cgm", "modeluhhh_converted"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		// A blank placeholder: the model's cubes are art not held here.
+		// A blank placeholder.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
 	}
 }
