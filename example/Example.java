@@ -1,4 +1,4 @@
-// Loads cgm as a client and prints its tabs, trades and the named guns' cooldowns.
+// Loads cgm as a client and prints its tabs, trades, the named guns' cooldowns and how long a mob hit burns.
 package example;
 
 import java.util.*;
@@ -6,8 +6,10 @@ import net.mcreator.cgm.CgmMod;
 import net.mcreator.cgm.init.CgmModItems;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,8 +26,10 @@ public class Example {
 		print("combat tab", tab(CreativeModeTabs.f_256797_));
 		for (int i = 1; i <= 2; i++)
 			print("weaponsmith level " + i, trades(i));
-		for (int i = 0; i + 1 < args.length; i += 2)
-			System.out.println(args[i] + " cooldowns: " + fire(new Player(new Level(false)), (Item) ((RegistryObject<?>) CgmModItems.class.getField(args[i].toUpperCase()).get(null)).get(), Integer.parseInt(args[i + 1])));
+		for (int i = 0; i + 1 < args.length; i += 2) {
+			Item gun = (Item) ((RegistryObject<?>) CgmModItems.class.getField(args[i].toUpperCase()).get(null)).get();
+			System.out.println(args[i] + " cooldowns: " + fire(new Player(new Level(false)), gun, Integer.parseInt(args[i + 1])) + ", a mob hit burns for " + burn(gun) + " ticks");
+		}
 	}
 
 	public static List<Item> tab(ResourceKey<?> key) {
@@ -47,6 +51,15 @@ public class Example {
 				player.m_8119_();
 		}
 		return cooldowns;
+	}
+
+	// Fires the gun once and strikes a mob with its projectile; gives the mob's fire ticks.
+	public static int burn(Item gun) {
+		Level level = new Level(false);
+		LivingEntity mob = new LivingEntity(level);
+		fire(new Player(level), gun, 1);
+		((AbstractArrow) level.entities.get(0)).strike(mob);
+		return mob.fireTicks;
 	}
 
 	static void print(String what, List<Item> items) {

@@ -13,6 +13,7 @@ public class Entity {
 	final EntityType<?> type;
 	public final Level level;
 	final List<ICapabilityProvider> providers;
+	public int fireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -24,7 +25,7 @@ public class Entity {
 		return providers.isEmpty() ? LazyOptional.empty() : providers.get(0).getCapability(cap, side);
 	}
 
-	public void m_20254_(int seconds) {}
+	public void m_20254_(int seconds) { fireTicks = seconds * 20; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
 	public EntityType<?> m_6095_() { return type; }

@@ -82,6 +82,11 @@ public class CgmModTest {
 		assertEquals(List.of(100, 100), fire(CgmModItems.JACK_BOOM_STICK, CgmModEntities.SHOTGUN_WAD, 2));
 	}
 
+	@Test
+	public void onlyTheFirechargeSetsWhatItHitsOnFire() {
+		assertEquals(List.of(300, 0), List.of(Example.burn(CgmModItems.MARINE_FIRE.get()), Example.burn(CgmModItems.THUNDERBOLT.get())));
+	}
+
 	private List<Integer> fire(RegistryObject<Item> gun, RegistryObject<?> projectile, int shots) {
 		List<Integer> cooldowns = Example.fire(new Player(level), gun.get(), shots);
 		assertEquals(Collections.nCopies(shots, projectile.get()), level.entities.stream().map(Entity::m_6095_).toList());
