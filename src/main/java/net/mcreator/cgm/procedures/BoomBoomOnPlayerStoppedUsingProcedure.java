@@ -30,9 +30,8 @@ public class BoomBoomOnPlayerStoppedUsingProcedure {
 			// On the last shot both calls run, first 40 and then 120.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
-			final double _setval = 2;
 			entity.getCapability(CgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.BoomAmmo = _setval;
+				capability.BoomAmmo = 2;
 				capability.syncPlayerVariables(entity);
 			});
 		}

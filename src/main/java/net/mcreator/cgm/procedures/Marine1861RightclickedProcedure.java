@@ -28,9 +28,8 @@ public class Marine1861RightclickedProcedure {
 				.orElse(new CgmModVariables.PlayerVariables()).MarineAmmo < 1) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
-			final double _setval = 6;
 			entity.getCapability(CgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.MarineAmmo = _setval;
+				capability.MarineAmmo = 6;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -25,9 +25,8 @@ public class MarineFireOnPlayerStoppedUsingProcedure {
 		// Triggered when FireAmmo drops from 1 to 0. The count becomes 6 again, then 90 is passed.
 		if (entity.getCapability(CgmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CgmModVariables.PlayerVariables()).FireAmmo < 1) {
-			final double _setval = 6;
 			entity.getCapability(CgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FireAmmo = _setval;
+				capability.FireAmmo = 6;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player)

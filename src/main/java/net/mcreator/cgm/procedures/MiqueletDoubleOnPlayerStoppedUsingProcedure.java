@@ -29,9 +29,8 @@ public class MiqueletDoubleOnPlayerStoppedUsingProcedure {
 				.orElse(new CgmModVariables.PlayerVariables()).MiqueletAmmo < 1) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
-			final double _setval = 2;
 			entity.getCapability(CgmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.MiqueletAmmo = _setval;
+				capability.MiqueletAmmo = 2;
 				capability.syncPlayerVariables(entity);
 			});
 		}
